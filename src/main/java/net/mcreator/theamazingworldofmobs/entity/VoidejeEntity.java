@@ -1,0 +1,70 @@
+package net.mcreator.theamazingworldofmobs.entity;
+
+import net.mcreator.theamazingworldofmobs.init.TheAmazingWorldOfMobsModEntities;
+import net.mcreator.theamazingworldofmobs.init.TheAmazingWorldOfMobsModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class VoidejeEntity extends PathfinderMob implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public VoidejeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheAmazingWorldOfMobsModEntities.VOIDEJE.get(), world);
+	}
+
+	public VoidejeEntity(EntityType<VoidejeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected SoundEvent m_7975_(DamageSource source) {
+		return TheAmazingWorldOfMobsModSounds.VOIDEJEHIT.get();
+	}
+
+	@Override
+	protected SoundEvent m_5592_() {
+		return TheAmazingWorldOfMobsModSounds.VOIDEJEDEAD.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheAmazingWorldOfMobsModEntities.VOIDEJE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+
+	private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
+		event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.voideje.idle", ILoopType.EDefaultLoopTypes.LOOP));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "controller", 0, this::predicate));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return factory;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter {
+	public static PlacementModifier m_191561_() { return (random, pos) -> java.util.stream.Stream.of(pos); }
+}
