@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.core;
 
 public record Holder<T>(T m_203334_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation m_135782_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.sounds;
 
 public record SoundEvent(net.minecraft.resources.ResourceLocation m_11660_) {

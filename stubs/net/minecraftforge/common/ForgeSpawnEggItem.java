@@ -1,8 +1,7 @@
-// Stand-in for Forge.
+// Stand-in: Forge.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
@@ -14,8 +13,7 @@ public class ForgeSpawnEggItem extends Item {
 
 	public void m_6225_(UseOnContext context) {
 		Mob mob = type.get().m_20615_(context.m_43725_());
-		BlockPos pos = context.m_8083_().m_7494_();
-		mob.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		mob.m_20035_(context.m_8083_().m_7494_(), 0, 0);
 		context.m_43725_().m_7967_(mob);
 	}
 }

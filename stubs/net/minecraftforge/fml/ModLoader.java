@@ -1,65 +1,53 @@
-// Stand-in for Forge: loads the mod as Forge does, from its mods.toml, its @Mod class and its subscribers.
+// Stand-in: Forge's mod loading, through the mod's mods.toml, @Mod class and subscribers.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	public static final Map<Object, EntityRenderer<?>> RENDERERS = new HashMap<>();
-	private static boolean loaded;
+	public static final Map<Object, Object> RENDERERS = new HashMap<>();
+	private static final List<Class<?>> CLASSES = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		load(args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
 		ForgeRegistries.ORDER.forEach(registry -> System.out.println(registry.keySet()));
 	}
 
-	public static synchronized void load(Dist dist) throws Exception {
-		if (loaded)
+	public static void load(Dist dist) throws Exception {
+		if (!CLASSES.isEmpty())
 			return;
-		loaded = true;
-		String modId = Files.readString(root().resolve("META-INF/mods.toml")).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
-		for (Class<?> c : classes())
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
+		for (Path file : Files.walk(root).map(root::relativize).toList())
+			if (file.toString().endsWith(".class") && !file.toString().matches("(net/minecraft|software).*"))
+				CLASSES.add(Class.forName(file.toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
+		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
+		for (Class<?> c : CLASSES)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor().newInstance();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		subscribers(dist).forEach((c, bus) -> (bus == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c));
 		for (Map<?, ?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);
-		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new EntityAttributeCreationEvent(AttributeSupplier.DEFAULTS));
 		if (dist == Dist.CLIENT)
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(new HashMap<>())).providers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(null)));
 	}
 
-	public static Map<Class<?>, Mod.EventBusSubscriber.Bus> subscribers(Dist dist) throws Exception {
+	public static Map<Class<?>, Mod.EventBusSubscriber.Bus> subscribers(Dist dist) {
 		Map<Class<?>, Mod.EventBusSubscriber.Bus> subscribers = new HashMap<>();
-		for (Class<?> c : classes())
+		for (Class<?> c : CLASSES)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && List.of(c.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(dist))
 				subscribers.put(c, c.getAnnotation(Mod.EventBusSubscriber.class).bus());
 		return subscribers;
-	}
-
-	/** The mod's classes: those beside its mods.toml, less the stand-ins. */
-	private static List<Class<?>> classes() throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root()).toList())
-			if (file.toString().endsWith(".class") && !root().relativize(file).toString().matches("(net/minecraft|software).*"))
-				classes.add(Class.forName(root().relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
-		return classes;
-	}
-
-	private static Path root() throws Exception {
-		return Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in: Forge.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,15 +1,19 @@
-// Stand-in for Forge.
+// Stand-in: Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
-/** Each registry keeps what is registered, by id; ORDER is the order the game fills them in. */
 public class ForgeRegistries {
-	public static final Map<ResourceLocation, net.minecraft.sounds.SoundEvent> SOUND_EVENTS = new HashMap<>();
-	public static final Map<ResourceLocation, net.minecraft.world.level.block.Block> BLOCKS = new HashMap<>();
-	public static final Map<ResourceLocation, net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new HashMap<>();
-	public static final Map<ResourceLocation, net.minecraft.world.item.Item> ITEMS = new HashMap<>();
-	public static final Map<ResourceLocation, net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = new HashMap<>();
+	public static final Map<ResourceLocation, SoundEvent> SOUND_EVENTS = new HashMap<>();
+	public static final Map<ResourceLocation, Block> BLOCKS = new HashMap<>();
+	public static final Map<ResourceLocation, EntityType<?>> ENTITY_TYPES = new HashMap<>();
+	public static final Map<ResourceLocation, Item> ITEMS = new HashMap<>();
+	public static final Map<ResourceLocation, Feature<?>> FEATURES = new HashMap<>();
 	public static final List<Map<ResourceLocation, ?>> ORDER = List.of(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, FEATURES);
 }

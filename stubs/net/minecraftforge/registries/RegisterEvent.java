@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in: Forge.
 package net.minecraftforge.registries;
 
 public record RegisterEvent(java.util.Map<?, ?> registry) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in: Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -13,9 +13,10 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public BlockPos m_20183_() { return position; }
-	public void m_6034_(double x, double y, double z) { position = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public void m_20035_(BlockPos pos, float yRot, float xRot) { position = pos; }
+
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (sound != null)
-			f_19853_.sounds.add(sound);
+			f_19853_.sounds().add(sound);
 	}
 }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity;
 
+import java.util.Objects;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -12,11 +13,11 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.m_22297_(type);
+		attributes = Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type), "No default attributes");
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
+	public double m_21133_(Object attribute) { return attributes.m_22245_(attribute); }
 	public float m_21223_() { return health; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }

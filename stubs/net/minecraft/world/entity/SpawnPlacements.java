@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -7,15 +7,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
+	private static final Map<Object, SpawnPredicate> RULES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> rule) { RULES.put(type, rule); }
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, Level level, BlockPos pos) {
-		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
-		return rule == null || rule.test(type, level, pos);
-	}
+	public static boolean m_217074_(EntityType<?> type, Level level, BlockPos pos) { return !RULES.containsKey(type) || RULES.get(type).test(type, level, pos); }
 
 	public enum Type {
 		ON_GROUND

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.player.Player;
@@ -16,10 +16,10 @@ public class Item {
 	public void m_7836_(ItemStack stack, Level level, Player player) {}
 
 	public static class Properties {
-		private CreativeModeTab category;
-		private int maxStackSize = 64, maxDamage;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
+		CreativeModeTab category;
+		int maxStackSize = 64, maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
 		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }

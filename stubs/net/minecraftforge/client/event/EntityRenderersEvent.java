@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in: Forge.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in: Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,10 +1,6 @@
 package net.mcreator.theamazingworldofmobs;
 
-import net.mcreator.theamazingworldofmobs.init.TheAmazingWorldOfMobsModBlocks;
-import net.mcreator.theamazingworldofmobs.init.TheAmazingWorldOfMobsModEntities;
-import net.mcreator.theamazingworldofmobs.init.TheAmazingWorldOfMobsModFeatures;
-import net.mcreator.theamazingworldofmobs.init.TheAmazingWorldOfMobsModItems;
-import net.mcreator.theamazingworldofmobs.init.TheAmazingWorldOfMobsModSounds;
+import net.mcreator.theamazingworldofmobs.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -12,8 +8,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import software.bernie.geckolib3.GeckoLib;
 
 /**
- * The mod's start: hands the five registers to the MOD bus, which fills them when the registry
- * events fire.
+ * The mod's start: the MOD bus fills the five registers when the registry events fire.
  */
 @Mod("the_amazing_world_of_mobs")
 public class TheAmazingWorldOfMobsMod {

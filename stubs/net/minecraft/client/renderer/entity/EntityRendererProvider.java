@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.client.renderer.entity;
 
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {

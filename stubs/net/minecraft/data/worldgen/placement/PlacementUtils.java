@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.data.worldgen.placement;
 
 import net.minecraft.core.Holder;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {
-	public static final Enchantment f_44977_ = new Enchantment(), f_44978_ = new Enchantment(), f_44980_ = new Enchantment(), f_44981_ = new Enchantment(), f_44989_ = new Enchantment();
+	public static final Object f_44977_ = new Object(), f_44978_ = new Object(), f_44980_ = new Object(), f_44981_ = new Object(), f_44989_ = new Object();
 }

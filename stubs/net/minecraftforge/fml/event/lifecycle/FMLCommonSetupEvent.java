@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in: Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 public record FMLCommonSetupEvent(java.util.List<Runnable> work) {

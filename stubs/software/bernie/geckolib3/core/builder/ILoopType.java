@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.
+// Stand-in: GeckoLib 3.
 package software.bernie.geckolib3.core.builder;
 
 public interface ILoopType {

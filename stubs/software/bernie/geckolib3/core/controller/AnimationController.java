@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.
+// Stand-in: GeckoLib 3.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.*;
@@ -6,12 +6,10 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	private final String name;
 	private final IAnimationPredicate<T> predicate;
 	private AnimationBuilder currentAnimation;
 
-	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) { this.name = name; this.predicate = predicate; }
-	public String getName() { return name; }
+	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) { this.predicate = predicate; }
 	public void setAnimation(AnimationBuilder builder) { currentAnimation = builder; }
 	public AnimationBuilder getCurrentAnimation() { return currentAnimation; }
 	public PlayState process() { return predicate.test(new AnimationEvent<>(this)); }

@@ -1,12 +1,12 @@
-// Stand-in for GeckoLib 3.
+// Stand-in: GeckoLib 3.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.*;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationData {
-	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+	private final List<AnimationController<?>> controllers = new ArrayList<>();
 
-	public void addAnimationController(AnimationController<?> controller) { controllers.put(controller.getName(), controller); }
-	public Map<String, AnimationController<?>> getAnimationControllers() { return controllers; }
+	public void addAnimationController(AnimationController<?> controller) { controllers.add(controller); }
+	public List<AnimationController<?>> getAnimationControllers() { return controllers; }
 }

@@ -1,13 +1,10 @@
-// Stand-in for GeckoLib 3: loads the model's files and runs its animations, drawing no pixels.
+// Stand-in: GeckoLib 3: loads the model's three files and runs the animations, drawing no pixels.
 package software.bernie.geckolib3.renderers.geo;
 
-import com.google.gson.*;
-import java.io.InputStreamReader;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
@@ -17,13 +14,12 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 	public AnimatedGeoModel<T> getGeoModelProvider() { return modelProvider; }
 
 	public void m_7392_(T entity) throws Exception {
-		read(modelProvider.getTextureResource(entity));
-		JsonObject geometry = JsonParser.parseString(read(modelProvider.getModelResource(entity))).getAsJsonObject();
-		JsonObject animations = JsonParser.parseString(read(modelProvider.getAnimationResource(entity))).getAsJsonObject().getAsJsonObject("animations");
-		for (AnimationController<?> controller : entity.getFactory().getOrCreateAnimationData().getAnimationControllers().values()) {
+		String files = read(modelProvider.getTextureResource(entity)) + read(modelProvider.getModelResource(entity)) + read(modelProvider.getAnimationResource(entity));
+		for (var controller : entity.getFactory().getOrCreateAnimationData().getAnimationControllers()) {
 			controller.process();
-			if (!geometry.has("minecraft:geometry") || !animations.keySet().containsAll(controller.getCurrentAnimation().getRawAnimationList()))
-				throw new IllegalStateException("No such model or animation: " + modelProvider.getAnimationResource(entity));
+			for (String name : controller.getCurrentAnimation().getRawAnimationList())
+				if (!files.contains("\"minecraft:geometry\"") || !files.contains("\"" + name + "\""))
+					throw new IllegalStateException("Missing " + name);
 		}
 	}
 

@@ -1,26 +1,18 @@
 package net.mcreator.theamazingworldofmobs.entity;
 
-import net.mcreator.theamazingworldofmobs.init.TheAmazingWorldOfMobsModEntities;
-import net.mcreator.theamazingworldofmobs.init.TheAmazingWorldOfMobsModSounds;
+import net.mcreator.theamazingworldofmobs.init.*;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.builder.*;
 import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.core.manager.*;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class VcreatureEntity extends PathfinderMob implements IAnimatable {

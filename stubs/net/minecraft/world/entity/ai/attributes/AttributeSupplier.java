@@ -1,15 +1,16 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft; DEFAULTS holds what the attribute creation event collected, by entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public record AttributeSupplier(Map<Attribute, Double> values) {
-	public double m_22245_(Attribute attribute) { return Objects.requireNonNull(values.get(attribute), "Can't find attribute"); }
+public record AttributeSupplier(Map<Object, Double> values) {
+	public static final Map<Object, AttributeSupplier> DEFAULTS = new HashMap<>();
 
-	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+	public double m_22245_(Object attribute) { return Objects.requireNonNull(values.get(attribute), "Can't find attribute"); }
 
-		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
+	public record Builder(Map<Object, Double> values) {
+		public Builder() { this(new HashMap<>()); }
+		public Builder m_22268_(Object attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute();
+	public static final Object f_22276_ = "max_health", f_22279_ = "movement_speed";
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Object codec) { super(codec); }
 
-	/** Replaces up to size blocks next to the position that match a target. */
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		List<BlockPos> around = new ArrayList<>();
 		for (int i = 0; i < 27; i++)
@@ -16,9 +15,9 @@ public class OreFeature extends Feature<OreConfiguration> {
 		Collections.shuffle(around, context.m_225041_());
 		int placed = 0;
 		for (BlockPos pos : around)
-			for (OreConfiguration.TargetBlockState target : context.m_159778_().targetStates())
-				if (placed < context.m_159778_().size() && context.m_159774_().m_8055_(pos) == target.target().blockState() && context.m_159774_().m_7731_(pos, target.state(), 2))
-					placed++;
+			for (var target : context.m_159778_().targetStates())
+				if (placed < context.m_159778_().size() && context.m_159774_().m_8055_(pos) == target.target().blockState())
+					placed += context.m_159774_().m_7731_(pos, target.state(), 2) ? 1 : 0;
 		return placed > 0;
 	}
 }
