@@ -1,4 +1,4 @@
-// Stand-in: Minecraft; Forge's network settings are not kept, as there is no network here.
+// Stand-in: Minecraft; with no network here, Forge's network settings are not kept.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

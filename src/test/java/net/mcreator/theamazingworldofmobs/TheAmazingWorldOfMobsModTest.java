@@ -41,7 +41,7 @@ class TheAmazingWorldOfMobsModTest {
 
 	static List<String> ids(String root, String path) throws Exception {
 		String text = new String(ModLoader.class.getResourceAsStream("/" + root + "/the_amazing_world_of_mobs/" + path).readAllBytes());
-		return java.util.regex.Pattern.compile("the_amazing_world_of_mobs:(\\w+)").matcher(text).results().map(m -> m.group(1)).toList();
+		return java.util.regex.Pattern.compile("the_amazing_world_of_mobs:(\\w+)").matcher(text).results().map(m -> m.group(1)).peek(id -> assertTrue(ORDER.stream().anyMatch(r -> r.containsKey(mod(id))), id)).toList();
 	}
 
 	@Test

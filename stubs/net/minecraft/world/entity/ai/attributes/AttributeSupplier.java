@@ -1,4 +1,4 @@
-// Stand-in: Minecraft; DEFAULTS holds what the attribute creation event collected, by entity type.
+// Stand-in: Minecraft; DEFAULTS holds each entity type's default attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
